@@ -19,6 +19,7 @@ class WareHouseDetailActivity : BaseActivity() {
     var wareHouse: WareHouse? = null
 
     override fun initView() {
+        wareHouse = intent.getSerializableExtra("wareHouse") as WareHouse?
         // The banner is half as tall as the screen is wide, a 2:1 frame. For example, a 1080 px
         // wide screen gives a 540 px banner.
         ScreenUtil.setViewHeight(banner, ScreenUtil.getScreenWidth(this) / 2)

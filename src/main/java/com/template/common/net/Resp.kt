@@ -1,0 +1,8 @@
+package com.template.common.net
+
+// The reply wrappers of FuturesApiService: each holds its payload in data.
+data class FutureResp<T>(var data: T)
+data class RespList<T>(var data: T)
+data class RespHelper<T>(var data: T)
+data class RespEntity<T>(var data: T)
+data class CarResp<T>(var data: T)

@@ -1,0 +1,65 @@
+package com.syrifen.template.ui.warehouse;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.syrifen.template.R;
+import com.template.common.data.net.WareHouse;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+import com.youth.banner.Banner;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WareHouseDetailActivityTest {
+
+    private static WareHouseDetailActivity open(String phone) {
+        WareHouse wareHouse = new WareHouse("W1", "C", "P", "GD", "SZ", "A", "S", "T", "100", "3层", "5", "F",
+                null, "A1", null, null, null, null, null, "a.jpg", null, "c.jpg", null, phone);
+        Intent intent = new Intent().putExtra("wareHouse", wareHouse);
+        return Robolectric.buildActivity(WareHouseDetailActivity.class, intent).setup().get();
+    }
+
+    private static String text(WareHouseDetailActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheWareHouseByItsRules() {
+        WareHouseDetailActivity activity = open("1");
+        CommonTitleBar titleBar = activity.findViewById(R.id.titleBar);
+        assertEquals("W1", titleBar.getCenterTextView().getText().toString());
+        assertEquals("GDSZ", text(activity, R.id.tvAddress));
+        assertEquals("100平方米", text(activity, R.id.tvRoomArea));
+        assertEquals("3层", text(activity, R.id.tvLayerNum));
+        assertEquals("5米", text(activity, R.id.tvLayerHigh));
+        assertEquals("信息不详", text(activity, R.id.tvFloor));
+        assertEquals("A1", text(activity, R.id.tvFireProof));
+        Banner banner = activity.findViewById(R.id.banner);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels / 2, banner.getLayoutParams().height);
+        assertEquals(2, banner.getChildCount());
+    }
+
+    @Test
+    public void callDialsThePhoneOrNoNumber() {
+        WareHouseDetailActivity activity = open("1");
+        activity.findViewById(R.id.btnCall).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:1", dial.getDataString());
+        activity = open(null);
+        activity.findViewById(R.id.btnCall).performClick();
+        assertEquals("tel:", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        WareHouseDetailActivity activity = open("1");
+        ((CommonTitleBar) activity.findViewById(R.id.titleBar)).getLeftImageButton().performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
