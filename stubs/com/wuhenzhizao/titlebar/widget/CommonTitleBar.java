@@ -1,5 +1,4 @@
-// Stand-in for the title bar library's CommonTitleBar (com.wuhenzhizao.titlebar), which is served
-// only as an AAR: a back button on the left and the title beside it.
+// Stand-in for com.wuhenzhizao.titlebar's CommonTitleBar view (an AAR only): a back button, the title.
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
@@ -9,24 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class CommonTitleBar extends LinearLayout {
-    private final ImageButton leftImageButton;
-    private final TextView centerTextView;
 
     public CommonTitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        leftImageButton = new ImageButton(context);
-        leftImageButton.setImageResource(android.R.drawable.ic_menu_revert);
-        centerTextView = new TextView(context);
-        centerTextView.setTextSize(18);
-        addView(leftImageButton);
-        addView(centerTextView);
+        ImageButton back = new ImageButton(context);
+        back.setImageResource(android.R.drawable.ic_menu_revert);
+        addView(back);
+        addView(new TextView(context));
     }
 
-    public ImageButton getLeftImageButton() {
-        return leftImageButton;
-    }
+    public ImageButton getLeftImageButton() { return (ImageButton) getChildAt(0); }
 
-    public TextView getCenterTextView() {
-        return centerTextView;
-    }
+    public TextView getCenterTextView() { return (TextView) getChildAt(1); }
 }

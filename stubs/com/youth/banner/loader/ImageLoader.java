@@ -1,4 +1,4 @@
-// Stand-in for the banner library's ImageLoader (com.youth.banner), served only as an AAR.
+// Stand-in for com.youth.banner's ImageLoader (an AAR only).
 package com.youth.banner.loader;
 
 import android.content.Context;

@@ -9,8 +9,7 @@ abstract class BaseActivity : Activity() {
 
     abstract fun initView()
 
-    open fun setListener() {
-    }
+    open fun setListener() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,5 @@
 package com.template.common.net
 
-// The reply wrappers of FuturesApiService: each holds its payload in data.
 data class FutureResp<T>(var data: T)
 data class RespList<T>(var data: T)
 data class RespHelper<T>(var data: T)

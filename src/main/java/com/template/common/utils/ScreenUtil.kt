@@ -5,13 +5,9 @@ import android.view.View
 
 object ScreenUtil {
 
-    fun getScreenWidth(context: Context): Int {
-        return context.resources.displayMetrics.widthPixels
-    }
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 
     fun setViewHeight(view: View, height: Int) {
-        val params = view.layoutParams
-        params.height = height
-        view.layoutParams = params
+        view.layoutParams = view.layoutParams.apply { this.height = height }
     }
 }

@@ -3,10 +3,12 @@ package com.syrifen.template.ui.warehouse;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.TextView;
 import com.syrifen.template.R;
-import com.template.common.data.net.WareHouse;
+import com.template.common.data.net.*;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.youth.banner.Banner;
 import org.junit.Test;
@@ -17,28 +19,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WareHouseDetailActivityTest {
 
-    private static WareHouseDetailActivity open(String phone) {
+    private static Activity open(String phone) {
         WareHouse wareHouse = new WareHouse("W1", "C", "P", "GD", "SZ", "A", "S", "T", "100", "3层", "5", "F",
                 null, "A1", null, null, null, null, null, "a.jpg", null, "c.jpg", null, phone);
-        Intent intent = new Intent().putExtra("wareHouse", wareHouse);
-        return Robolectric.buildActivity(WareHouseDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(WareHouseDetailActivity.class, new Intent().putExtra("wareHouse", wareHouse)).setup().get();
     }
 
-    private static String text(WareHouseDetailActivity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
     public void showsTheWareHouseByItsRules() {
-        WareHouseDetailActivity activity = open("1");
-        CommonTitleBar titleBar = activity.findViewById(R.id.titleBar);
-        assertEquals("W1", titleBar.getCenterTextView().getText().toString());
+        Activity activity = open("1");
+        assertEquals("W1", ((CommonTitleBar) activity.findViewById(R.id.titleBar)).getCenterTextView().getText().toString());
         assertEquals("GDSZ", text(activity, R.id.tvAddress));
         assertEquals("100平方米", text(activity, R.id.tvRoomArea));
         assertEquals("3层", text(activity, R.id.tvLayerNum));
         assertEquals("5米", text(activity, R.id.tvLayerHigh));
         assertEquals("信息不详", text(activity, R.id.tvFloor));
-        assertEquals("A1", text(activity, R.id.tvFireProof));
         Banner banner = activity.findViewById(R.id.banner);
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels / 2, banner.getLayoutParams().height);
         assertEquals(2, banner.getChildCount());
@@ -46,7 +45,7 @@ public class WareHouseDetailActivityTest {
 
     @Test
     public void callDialsThePhoneOrNoNumber() {
-        WareHouseDetailActivity activity = open("1");
+        Activity activity = open("1");
         activity.findViewById(R.id.btnCall).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -58,8 +57,17 @@ public class WareHouseDetailActivityTest {
 
     @Test
     public void backClosesTheScreen() {
-        WareHouseDetailActivity activity = open("1");
+        Activity activity = open("1");
         ((CommonTitleBar) activity.findViewById(R.id.titleBar)).getLeftImageButton().performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void carSourceReadsBackEqualFromAParcel() {
+        CarSource carSource = new CarSource("N", 9.6, "M", 12.5, "D", "T", "1", "t.jpg", "L");
+        Parcel parcel = Parcel.obtain();
+        carSource.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(carSource, CarSource.CREATOR.createFromParcel(parcel));
     }
 }

@@ -1,3 +1,0 @@
-package com.template.common.data.net
-
-data class FuturesNews(var title: String)
