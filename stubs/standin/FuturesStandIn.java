@@ -10,7 +10,7 @@ import java.nio.file.*;
 import java.util.*;
 
 public class FuturesStandIn {
-    // path, kind of record, number of reply wrappers, "first" to send one record
+    // path, kind of record, reply wrappers, "first" to send one record
     private static final String[][] ROUTES = {
         {"/zgwuliu/html/news/moble/loadMoreNewsM.action", "news", "2"},
         {"/zgwuliu/findSearchReceipt.action", "goods", "3"},

@@ -1,16 +1,17 @@
-// Stand-in for com.youth.banner's Banner view (an AAR only): flips through one ImageView per image.
+// Stand-in for com.youth.banner's Banner view (an AAR only): shows one ImageView per image in turn.
 package com.youth.banner;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
-import android.widget.ViewFlipper;
+import android.widget.ViewAnimator;
 import com.youth.banner.loader.ImageLoader;
 import java.util.List;
 
-public class Banner extends ViewFlipper {
+public class Banner extends ViewAnimator implements Runnable {
     private ImageLoader imageLoader;
     private List<?> images;
+    private int delayTime;
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -20,7 +21,7 @@ public class Banner extends ViewFlipper {
 
     public Banner setImageLoader(ImageLoader imageLoader) { this.imageLoader = imageLoader; return this; }
 
-    public Banner setDelayTime(int delayTime) { setFlipInterval(delayTime); return this; }
+    public Banner setDelayTime(int delayTime) { this.delayTime = delayTime; return this; }
 
     public Banner setImages(List<?> images) { this.images = images; return this; }
 
@@ -34,7 +35,16 @@ public class Banner extends ViewFlipper {
         return this;
     }
 
-    public void startAutoPlay() { startFlipping(); }
+    @Override
+    public void run() {
+        showNext();
+        postDelayed(this, delayTime);
+    }
 
-    public void stopAutoPlay() { stopFlipping(); }
+    public void startAutoPlay() {
+        removeCallbacks(this);
+        postDelayed(this, delayTime);
+    }
+
+    public void stopAutoPlay() { removeCallbacks(this); }
 }

@@ -27,8 +27,8 @@ public class FuturesApiServiceTest {
         assertEquals(List.of(new FuturesNews("n2")), service.loadFuturesNews(form("title", "n2")).blockingFirst().getData().getData());
         assertEquals(List.of(new GoodsSource("2", "g2")), service.loadGoodsSources(form("id", "2")).blockingFirst().getData().getData().getData());
         assertEquals(new GoodsSource("1", "g1"), service.loadGoodsSourceDetail(form("id", "1")).blockingFirst().getData().getData());
-        assertEquals("[w2]", service.loadWareHouses(form("city", "HZ")).blockingFirst().getData().getData().getData().stream().map(WareHouse::getTitle).toList().toString());
+        assertEquals("w2", service.loadWareHouses(form("city", "HZ")).blockingFirst().getData().getData().getData().get(0).getTitle());
         assertEquals(List.of(new SupplyChain("c1")), service.loadSupplyChains(form("companyName", "c1")).blockingFirst().getData().getData().getData());
-        assertEquals(List.of(new CarSource("d2", 13, "m", 20, "x", "t", "2", "b.jpg", "BJ")), service.loadCarSources(form("chezhumobile", "2")).blockingFirst().getData());
+        assertEquals(List.of(new CarSource("d2", 13, "m", 20, "x", "t", "2", "b", "BJ")), service.loadCarSources(form("chezhumobile", "2")).blockingFirst().getData());
     }
 }

@@ -64,7 +64,7 @@ public class WareHouseDetailActivityTest {
 
     @Test
     public void carSourceReadsBackEqualFromAParcel() {
-        CarSource carSource = new CarSource("N", 9.6, "M", 12.5, "D", "T", "1", "t.jpg", "L");
+        CarSource carSource = new CarSource("N", 9.6, "M", 12.5, "D", "T", "1", "t", "L");
         Parcel parcel = Parcel.obtain();
         carSource.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
