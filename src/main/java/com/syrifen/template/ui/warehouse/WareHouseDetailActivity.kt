@@ -63,7 +63,7 @@ class WareHouseDetailActivity : BaseActivity() {
             it.image4?.let { image ->
                 images.add("http://www.warehouse-host.example/" + image)
             }
-            banner.setImages(images as MutableList<Any>?).start()
+            banner.setImages(images).start()
         }
     }
 
